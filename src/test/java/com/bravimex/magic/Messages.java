@@ -16,7 +16,7 @@ import javax.xml.bind.JAXBException;
 final class Messages {
 
     static final ObjectFactory FACTORY = new ObjectFactory();
-    static final JAXBContext CONTEXT;
+    private static final JAXBContext CONTEXT;
 
     static {
         try {
