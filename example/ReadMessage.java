@@ -18,8 +18,8 @@ public class ReadMessage {
         JAXBElement<?> element;
         try {
             element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new File(args[0]));
-        } catch (JAXBException e) {
-            String message = e.getMessage() != null ? e.getMessage() : String.valueOf(e.getLinkedException());
+        } catch (JAXBException | IllegalArgumentException e) {
+            String message = e.getMessage() != null ? e.getMessage() : String.valueOf(e.getCause());
             System.err.println("cannot read " + args[0] + ": " + message);
             System.exit(1);
             return;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Scanner;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
@@ -48,6 +49,16 @@ public class RegistryTest {
     @Test(expected = UnmarshalException.class)
     public void documentThatIsNotWellFormedIsRefused() throws Exception {
         read("<returnInfo><returnCode>1</returnCode>");
+    }
+
+    @Test
+    public void exampleReportsAFileItCannotOpen() throws Exception {
+        Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("java.class.path"), "example/ReadMessage.java", "missing.xml")
+                .redirectErrorStream(true).start();
+        String output = new Scanner(run.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        assertEquals(1, run.waitFor());
+        assertTrue(output, output.startsWith("cannot read missing.xml: "));
     }
 
 }
